@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's item settings.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1792;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+	public FabricItemSettings maxCount(int count) { return this; }
+	public FabricItemSettings maxDamage(int damage) { maxDamage = damage; return this; }
+}
