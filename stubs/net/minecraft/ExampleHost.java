@@ -1,8 +1,6 @@
 // Stand-in for the loader and the game: loads the mod, catches and releases the mobs in args.
 package net.minecraft;
 
-import java.util.ArrayList;
-
 import net.fabricmc.api.ModInitializer;
 
 public class ExampleHost {
@@ -21,7 +19,7 @@ public class ExampleHost {
 			class_1309 mob = new class_1309(world);
 			mob.name = name;
 			world.method_8649(mob);
-			var tooltip = new ArrayList<class_2561>();
+			var tooltip = new java.util.ArrayList<class_2561>();
 			System.out.print(name + ": " + catcher.method_7847(stack, player, mob, class_1268.field_5808));
 			catcher.method_7851(stack, world, tooltip, null);
 			catcher.method_7884(new class_1838(world, player, class_1268.field_5808, stack, new class_2338(0, 64, 0), class_2350.field_11034));

@@ -28,7 +28,7 @@ public class class_1297 implements Cloneable {
 	public float method_36454() { return yaw; }
 	public float method_36455() { return pitch; }
 	public class_1937 method_37908() { return world; }
-	public void method_5783(class_3417 sound, float volume, float pitch) {}
+	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 
 	public void method_5808(double x, double y, double z, float yaw, float pitch) { this.x = x; this.y = y; this.z = z; this.yaw = yaw; this.pitch = pitch; }
 }

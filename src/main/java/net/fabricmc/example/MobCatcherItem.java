@@ -86,7 +86,7 @@ public class MobCatcherItem extends class_1792 {
 
             // Убираем моба из мира
             entity.method_31472();
-            user.method_5783(class_3417.field_15197, 1.0F, 1.0F);
+            user.method_37908().method_8396(null, user.method_24515(), class_3417.field_15197, class_3419.field_15248, 1.0F, 1.0F);
             return class_1269.field_5812;
         }
 
