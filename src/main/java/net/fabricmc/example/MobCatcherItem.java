@@ -46,20 +46,20 @@ public class MobCatcherItem extends class_1792 {
         }
 
         // ЗАПРЕТ: Дракон и Иссушитель (Wither)
-        if ((Object) entity instanceof class_1510 ||
-                (Object) entity instanceof class_1528) {
+        if (entity instanceof class_1510 ||
+                entity instanceof class_1528) {
             sendError(user, "Этот босс слишком силен!");
             return class_1269.field_5814;
         }
 
         // АГРО МОБЫ: Являются опасными, их ловить нельзя
-        if ((Object) entity instanceof class_1569) {
+        if (entity instanceof class_1569) {
             sendError(user, "Монстров ловить опасно!");
             return class_1269.field_5814;
         }
 
-        if ((Object) entity instanceof class_1321) {
-            class_1321 tameable = (class_1321) (Object) entity;
+        if (entity instanceof class_1321) {
+            class_1321 tameable = (class_1321) entity;
             // The refusal applies only when method_6181 is true and the owner id differs from the
             // user's, including when no owner id is returned.
             if (tameable.method_6181() && !user.method_5667().equals(tameable.method_6139())) {
