@@ -80,9 +80,8 @@ public class MobCatcherItem extends class_1792 {
             itemNbt.method_10566("CapturedEntity", entityNbt);
 
             // Сохраняем имя для тултипа
-            class_2561 name = entity.method_5476();
             // The name is kept as plain text for the tooltip.
-            itemNbt.method_10582("EntityName", name.getString());
+            itemNbt.method_10582("EntityName", entity.method_5476().getString());
 
             // Убираем моба из мира
             entity.method_31472();
