@@ -33,7 +33,7 @@ public class MobCatcherItem extends class_1792 {
         super(settings);
     }
 
-    // --- 1. ЛОГИКА ИЗВЛЕЧЕНИЯ (ПОИМКИ) ---
+    // --- ЛОГИКА ИЗВЛЕЧЕНИЯ (ПОИМКИ) ---
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) {
         // A filled item ignores entities, so it never holds more than one at a time.
@@ -92,7 +92,7 @@ public class MobCatcherItem extends class_1792 {
         return class_1269.field_5814;
     }
 
-    // --- 2. ЛОГИКА СПАВНА (ВЫПУСКА) ---
+    // --- ЛОГИКА СПАВНА (ВЫПУСКА) ---
     @Override
     public class_1269 method_7884(class_1838 context) {
         class_1799 stack = context.method_8041();
